@@ -1,0 +1,6 @@
+// Stand-in of the runtime.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDObjet {}

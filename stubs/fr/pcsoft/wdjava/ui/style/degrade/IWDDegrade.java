@@ -1,0 +1,4 @@
+// Stand-in of the runtime.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public interface IWDDegrade {}
