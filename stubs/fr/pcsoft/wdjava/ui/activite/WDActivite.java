@@ -10,7 +10,7 @@ import android.widget.*;
 import fr.pcsoft.wdjava.core.application.*;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Hosts the window named in its intent; with none, the splash and launcher named in the manifest. */
+/** Hosts the window named in its intent; with none, the splash and launcher named (after the package) in the manifest. */
 public class WDActivite extends Activity {
 	public static Activity ms_ActiviteEnCours;
 	private WDFenetre mFenetre;
