@@ -36,14 +36,14 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				interstitial.show();
 				// show() is requested before the callback runs, so the callback receives true
 				// after the display has started.
-				WDCollProc.appelProcedureWL(vWD_Callback,(boolean) true);				
+				WDCollProc.appelProcedureWL(vWD_Callback,true);				
 			}
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				Log.e("WM", "Impossible d'afficher la publicité.");
 				// On failure nothing is shown, and the callback receives false.
-				WDCollProc.appelProcedureWL(vWD_Callback,(boolean) false);				
+				WDCollProc.appelProcedureWL(vWD_Callback,false);				
 			}
 		});
 
