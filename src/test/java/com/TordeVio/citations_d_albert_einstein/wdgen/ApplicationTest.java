@@ -126,7 +126,7 @@ public class ApplicationTest {
 			ShadowAlertDialog.reset();
 			parkNanos(200_000_000);
 			shadowOf(Looper.getMainLooper()).idle();
-			assertEquals(bouton == BUTTON_POSITIVE, accueil.isFinishing());
+			attendre(() -> bouton == BUTTON_POSITIVE == accueil.isFinishing());
 		}
 	}
 }
