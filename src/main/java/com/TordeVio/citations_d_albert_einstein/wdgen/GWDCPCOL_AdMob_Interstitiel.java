@@ -48,11 +48,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		});
 
 		// Démarrer la construction et lancer la demande ad
-		AdRequest.Builder oAdRequest = new AdRequest.Builder();
-		// Création de l'objet de requête AdRequest
-		AdRequest adRequest = oAdRequest.build();
-		// Lancer la demande ad
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	
