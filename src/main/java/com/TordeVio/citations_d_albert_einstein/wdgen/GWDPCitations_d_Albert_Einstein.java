@@ -119,7 +119,7 @@ public class GWDPCitations_d_Albert_Einstein extends WDProjet {
 	public int getIdIconeApplication() { return R.drawable.i_c_o_n_e________1; }
 	
 	@Override
-	public String getIdentifiantAdMob() { return ("ca-app-"+"pub-"+"XXXXXXXXXXXXXXXX/XXXXXXXXXX"); }
+	public String getIdentifiantAdMob() { return "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; }
 	
 	@Override
 	public int getInfoPlateforme(EWDInfoPlateforme eInfo) {
